@@ -6,6 +6,6 @@ package com.sytanor.searchwindow24color_search.wis.colorpanel;
 public class ColorGrid extends SolidShape {
 
 	public ColorGrid() {
-		super(0, 0, 78, 44, 0xff202020);
+		super(0, 0, 78, 44, 0xff000000);
 	}
 }

@@ -66,15 +66,16 @@ public class SettingActivityTest {
 
 	@Test
 	public void tapOnCellStoresChoiceShowsPreviewAndMarker_andReopeningRestoresIt() {
-		open();
+		Bitmap screen = open();
 		assertEquals(1, root._root.searchColorPanel._currentframe);
-		// colorButton7 stands at (215,855) and stores 25-7 = 18.
-		Bitmap screen = tap(285, 905);
+		// colorButton7 stands at (215,855), stores 25-7 = 18 and shows in the colour of its preview.
+		assertEquals(StaticBitmap.getBitmap("bi32").getPixel(0, 0), pixel(screen, 215 + 130, 855 + 90));
+		screen = tap(285, 905);
 		SearchColorPanel panel = root._root.searchColorPanel;
 		assertEquals(18, storedChoice());
 		assertEquals(19, panel._currentframe);
 		assertTrue(panel.colorGrid.visible);
-		assertEquals(0xff202020, pixel(screen, 215 + 31 + 39, 855 + 28 + 22));
+		assertEquals(0xff000000, pixel(screen, 215 + 31 + 39, 855 + 28 + 22));
 		assertEquals(StaticBitmap.getBitmap("bi32").getPixel(0, 0), pixel(screen, 360, 269));
 
 		screen = open();
