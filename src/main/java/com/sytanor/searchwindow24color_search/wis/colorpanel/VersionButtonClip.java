@@ -67,6 +67,8 @@ public class VersionButtonClip extends zMovieClip {
 	public void paint(Canvas Can, int al) {
 		if (visible) {
 			initPaint(Can);
+			// Each child's paint ends in a restore, so this save is popped inside
+			// versionButton.paint, the next by the restore below, and the parent's by super.paint.
 			Can.save();
 			// Alpha is scaled with integer arithmetic: al 255 with alpha 128 gives 128.
 			versionButton.paint(Can, al * alpha / 255);
