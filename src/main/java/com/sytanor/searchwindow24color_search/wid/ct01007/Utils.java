@@ -18,44 +18,20 @@ public class Utils {
 	public static int Height;
 
 
-	public final static Bitmap.Config BC8;
-
-	static {
-		BC8 = Bitmap.Config.ARGB_8888;
-	}
+	public final static Bitmap.Config BC8 = Bitmap.Config.ARGB_8888;
 
 	/**
 	 * Holds ARGB_4444, like BC4 and BC4_, not the ARGB_8888 of BC8.
 	 */
-	public final static Bitmap.Config BC8_;
+	public final static Bitmap.Config BC8_ = Bitmap.Config.ARGB_4444;
 
-	static {
-		BC8_ = Bitmap.Config.ARGB_4444;
-	}
+	public final static Bitmap.Config BC4 = Bitmap.Config.ARGB_4444;
 
-	public final static Bitmap.Config BC4;
+	public final static Bitmap.Config BC4_ = Bitmap.Config.ARGB_4444;
 
-	static {
-		BC4 = Bitmap.Config.ARGB_4444;
-	}
+	public final static Bitmap.Config BC5 = Bitmap.Config.RGB_565;
 
-	public final static Bitmap.Config BC4_;
-
-	static {
-		BC4_ = Bitmap.Config.ARGB_4444;
-	}
-
-	public final static Bitmap.Config BC5;
-
-	static {
-		BC5 = Bitmap.Config.RGB_565;
-	}
-
-	public final static Bitmap.Config BC5_;
-
-	static {
-		BC5_ = Bitmap.Config.RGB_565;
-	}
+	public final static Bitmap.Config BC5_ = Bitmap.Config.RGB_565;
 
 	public static int screenWidth = 0;
 	public static int screenHeight = 0;
