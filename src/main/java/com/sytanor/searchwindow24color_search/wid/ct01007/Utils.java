@@ -171,8 +171,7 @@ public class Utils {
 	 * 获取机型
 	 */
 	public static String getModle() {
-		String model = Build.MODEL;
-		return  model;
+		return Build.MODEL;
 	}
 	
 	
