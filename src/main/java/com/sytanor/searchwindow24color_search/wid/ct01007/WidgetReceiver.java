@@ -59,7 +59,7 @@ public class WidgetReceiver extends AppWidgetProvider {
 		
 		// Scale from the 144-unit design size to the widget. For example, 288 px wide gives 2.0,
 		// and the fallback size gives 1.0.
-		Utils.ratio = (float) Utils.screenWidth / Utils.FLA_Width;
+		Utils.ratio = Utils.screenWidth / Utils.FLA_Width;
 		
 		Intent i = new Intent (mContext, WidgetService.class);
 		mContext.startService(i);

@@ -160,10 +160,8 @@ public class Utils {
 	public static float getScreenIndex(){
 		float screen_num=Math.round(1/xOffsetStep);
 		float screen_index=Math.round(xOffset*Math.round(1/xOffsetStep));
-		float screen_center=(float)Math.round(screen_num/2);
-		// This local index hides the static field index, and the field is never changed here.
-		float index=(float) (15+(screen_index-screen_center));
-		return index;
+		float screen_center=Math.round(screen_num/2);
+		return 15+(screen_index-screen_center);
 		
 	}
 
