@@ -128,9 +128,9 @@ public class SettingScreenClip extends zMovieClip {
 			if (backButton.touchRect.onRelease(event, Utils.touch_interval)) {
 				switch (backButton.display) {
 				case 0:
-					// Leaving settings restores the height to 1050f and shows frame 2 of the root
+					// Leaving settings restores the design height and shows frame 2 of the root
 					// clip before the analytics event is sent.
-					setHeight(1050f);
+					setHeight(Utils.FLA_Height);
 					_root.gotoAndStop(2);
 					FailEvent(event);
 					GA.sendAction("Setting", "button", "btn_back");

@@ -25,8 +25,8 @@ public class Utils {
 	public static float top;
 	public static float bottom;
 	/**
-	 * Design size of the layout. SettingScreenClip sets its height back to 1050f, the same value
-	 * as FLA_Height, when leaving the settings screen.
+	 * Design size of the layout. SettingScreenClip sets its height back to FLA_Height when
+	 * leaving the settings screen.
 	 */
 	public static float FLA_Width = 720f;
 	public static float FLA_Height = 1050f;
