@@ -6,6 +6,8 @@
  */
 package cn.zg.graph.libs;
 
+import static android.content.Context.MODE_PRIVATE;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Canvas;
@@ -112,11 +114,12 @@ public class zMovieClip {
 	}
 
 	public int getIntData(String key) {
-		return Context.getSharedPreferences(Context.getPackageName(), 0).getInt(key, -1);
+		return Context.getSharedPreferences(Context.getPackageName(), MODE_PRIVATE).getInt(key, -1);
 	}
 
 	public void setIntData(String key, int value) {
-		Context.getSharedPreferences(Context.getPackageName(), 0).edit().putInt(key, value).apply();
+		Context.getSharedPreferences(Context.getPackageName(), MODE_PRIVATE).edit()
+				.putInt(key, value).apply();
 	}
 
 	public void getURL(String url) {
